@@ -1,0 +1,8 @@
+package com.jalvera.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Capacitorブリッジのエントリ。
+ */
+public class MainActivity extends BridgeActivity {}
